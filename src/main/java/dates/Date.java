@@ -111,14 +111,15 @@ public class Date {
     public Date calculateDueDate(int daysDueDate){
         Date dueDate = new Date(this.year, this.month, this.day); //Date to manage
         
+        dueDate.leapYear(); //february of the due date's year
         dueDate.day += daysDueDate; //add the days for due
-        while (dueDate.getDay() > months[dueDate.getMonth()-1].getDaysOfMonth()) { //if exceed the days of month
-            dueDate.setDay(dueDate.getDay() - months[dueDate.getMonth()-1].getDaysOfMonth());
+        while (dueDate.getDay() > dueDate.months[dueDate.getMonth()-1].getDaysOfMonth()) { //if exceed the days of month
+            dueDate.setDay(dueDate.getDay() - dueDate.months[dueDate.getMonth()-1].getDaysOfMonth());
             dueDate.setMonth(dueDate.getMonth()+1);
             if(dueDate.getMonth() > 12){ //if exceed the months of year
-                this.leapYear();
                 dueDate.setYear(dueDate.getYear() + 1);
                 dueDate.setMonth(1);
+                dueDate.leapYear();
             }
         }
 
